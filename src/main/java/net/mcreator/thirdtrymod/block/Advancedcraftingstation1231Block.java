@@ -1,0 +1,49 @@
+package net.mcreator.thirdtrymod.block;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.thirdtrymod.world.inventory.Advancedcraftingstation2131313Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Right-clicking opens the advancedcraftingstation_2131313 menu, with this block's position sent
+ * along to the client's menu.
+ */
+public class Advancedcraftingstation1231Block extends Block {
+
+    public Advancedcraftingstation1231Block() {
+        super(BlockBehaviour.Properties.m_284310_());
+    }
+
+    @Override
+    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+        if (entity instanceof ServerPlayer player) {
+            NetworkHooks.openScreen(player, new MenuProvider() {
+                @Override
+                public Component m_5446_() {
+                    return Component.m_237113_("Advancedcraftingstation 1231");
+                }
+
+                @Override
+                public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+                    return new Advancedcraftingstation2131313Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+                }
+            }, pos);
+        }
+        return InteractionResult.SUCCESS;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's attribute creation event.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {
+		entity.attributes = map;
+	}
+}
