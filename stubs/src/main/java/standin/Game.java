@@ -194,6 +194,6 @@ public class Game {
 		out.append(String.format("%s spawns %s (%s), drawn by %s%n  texture %s%n", id(args[1]), ForgeRegistries.ENTITY_TYPES.getKey(type),
 				entity.getClass().getSimpleName(), renderer.getClass().getSimpleName(), renderer.m_5478_(entity).require()));
 		renderer.render(entity, values[0], values[1], values[2], values[3],
-				(name, xRot, yRot, zRot, cubes) -> out.append(String.format("  part %s: xRot %.4f, yRot %.4f, zRot %.4f, cubes %d%n", name, xRot, yRot, zRot, cubes)));
+				(name, pivot, xRot, yRot, zRot, cubes) -> out.append(String.format("  part %s: xRot %.4f, yRot %.4f, zRot %.4f, cubes %d, pivot %.1f, %.1f, %.1f%n", name, xRot, yRot, zRot, cubes, pivot.x(), pivot.y(), pivot.z())));
 	}
 }

@@ -91,7 +91,7 @@ class ThirdtrymodModTest {
 	@Test
 	void mushroomManAndCow() throws Exception {
 		assertHas(run("spawn", "mushroommanforrestprob_1232_spawn_egg", "0.5", "1", "90", "45"), "texture thirdtrymod:textures/entities/mushroommanforrestprob_1232.png",
-				"part Rleg: xRot 0.8776", "part Lleg: xRot -0.8776", "part Rarm: xRot -0.9450", "part Larm: xRot 0.9450", "part upperBody: xRot 0.7854, yRot 1.5708");
+				"part Rleg: xRot 0.8776", "part Lleg: xRot -0.8776", "part Rarm: xRot -0.9450", "part Larm: xRot 0.9450", "part upperBody: xRot 0.7854, yRot 1.5708, zRot 0.0000, cubes 0, pivot 0.0, 7.0, 0.0");
 		assertHas(run("spawn", "sheeredcow_12312_spawn_egg"), "(Cow), drawn by CowRenderer");
 	}
 }

@@ -122,19 +122,20 @@ public class Modelmooshroom13<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.2386F, 0.0148F, -0.0856F));
 
 		// head and mushroom1 share this group, so the yaw and pitch set on it in m_6973_ move both
-		// parts together. head sits at 24 - 17 = 7 and mushroom1 at 24 - 20 = 4.
+		// parts together. The group pivots at 7, the top of the torso: head sits at 7 and
+		// mushroom1 at 7 - 3 = 4.
 		PartDefinition upperBody = partdefinition.m_171599_("upperBody", CubeListBuilder.m_171558_(),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+				PartPose.m_171419_(0.0F, 7.0F, 0.0F));
 
 		upperBody.m_171599_("head",
 				CubeListBuilder.m_171558_().m_171514_(0, 22)
 						.m_171488_(-3.0F, -3.0F, -2.0F, 5.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, -17.0F, 0.0F));
+				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		upperBody.m_171599_("mushroom1",
 				CubeListBuilder.m_171558_().m_171514_(0, 14)
 						.m_171488_(-4.0F, -2.0F, -3.0F, 7.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, -20.0F, 0.0F));
+				PartPose.m_171419_(0.0F, -3.0F, 0.0F));
 		// The integer pairs passed to m_171514_ above reach 26 and 29, which is within these 64 by
 		// 64 bounds.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);

@@ -2,5 +2,5 @@
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
-	void part(String name, float xRot, float yRot, float zRot, int cubes);
+	void part(String name, net.minecraft.client.model.geom.PartPose pivot, float xRot, float yRot, float zRot, int cubes);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's model part: hands itself, then its children, to the VertexConsumer.
+// Stand-in for Minecraft's model part: hands itself with its pivot, then its children, to the VertexConsumer.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -8,12 +8,14 @@ public class ModelPart {
 	private final String name;
 	private final int cubes;
 	private final Map<String, ModelPart> children;
+	private final PartPose pose;
 	public float f_104203_, f_104204_, zRot;
 
 	public ModelPart(String name, int cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.name = name;
 		this.cubes = cubes;
 		this.children = children;
+		this.pose = pose;
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
 		this.zRot = pose.zRot();
@@ -27,7 +29,7 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		buffer.part(name, f_104203_, f_104204_, zRot, cubes);
+		buffer.part(name, pose, f_104203_, f_104204_, zRot, cubes);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
