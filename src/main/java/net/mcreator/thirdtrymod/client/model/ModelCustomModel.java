@@ -147,14 +147,14 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// All eight legs get the same value, so they move in step. A limbSwingAmount of 0 gives 0
-		// for every leg. The "* 1" factors leave the value unchanged.
-		Leg4.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
-		leg5.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
-		leg2.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
-		Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
-		leg3.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
-		leg8.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
-		leg6.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
-		leg7.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
+		// for every leg.
+		Leg4.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		leg5.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		leg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		Leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		leg3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		leg8.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		leg6.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		leg7.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

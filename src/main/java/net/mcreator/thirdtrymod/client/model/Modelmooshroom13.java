@@ -153,17 +153,17 @@ public class Modelmooshroom13<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Lleg uses -1 and Rleg uses +1 with the same argument, so the two legs always get equal
-		// and opposite values. A limbSwingAmount of 0 zeroes both.
-		Lleg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
+		// Lleg takes the negative of Rleg's value, so the two legs always get equal and opposite
+		// values. A limbSwingAmount of 0 zeroes both.
+		Lleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Dividing by 180/π converts degrees to radians: 90 gives about 1.571, and 45 gives about
 		// 0.785.
 		upperBody.f_104204_ = netHeadYaw / (180f / (float)Math.PI);
 		upperBody.f_104203_ = headPitch / (180f / (float)Math.PI);
-		// The arms scale limbSwing by 0.6662 instead of the legs' 1, and Rarm's argument is offset
-		// by π from Larm's.
+		// The arms scale limbSwing by 0.6662, the legs leave it unscaled, and Rarm's argument is
+		// offset by π from Larm's.
 		Rarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		Larm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		Rleg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
+		Rleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
