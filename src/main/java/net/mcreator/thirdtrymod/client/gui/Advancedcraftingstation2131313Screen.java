@@ -53,7 +53,7 @@ public class Advancedcraftingstation2131313Screen extends AbstractContainerScree
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Resetting to opaque white stops a colour left by earlier rendering from tinting the
         // texture; blend is switched off again right after the draw.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,14 +64,14 @@ public class Advancedcraftingstation2131313Screen extends AbstractContainerScree
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key 256 is handled here and returns true, so super never receives it; every other key
         // passes through.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
