@@ -25,7 +25,7 @@ public class Modelmooshroom13<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("thirdtrymod", "modelmooshroom_13"), "main");
 	public final ModelPart feet;
-	public final ModelPart Lfoot2;
+	public final ModelPart Rfoot;
 	public final ModelPart Lfoot;
 	public final ModelPart legs;
 	public final ModelPart Rleg;
@@ -45,7 +45,7 @@ public class Modelmooshroom13<T extends Entity> extends EntityModel<T> {
 	 */
 	public Modelmooshroom13(ModelPart root) {
 		this.feet = root.m_171324_("feet");
-		this.Lfoot2 = this.feet.m_171324_("Lfoot2");
+		this.Rfoot = this.feet.m_171324_("Rfoot");
 		this.Lfoot = this.feet.m_171324_("Lfoot");
 		this.legs = root.m_171324_("legs");
 		this.Rleg = this.legs.m_171324_("Rleg");
@@ -69,7 +69,7 @@ public class Modelmooshroom13<T extends Entity> extends EntityModel<T> {
 
 		// The foot x offsets of -3 and 2 equal the Rleg and Lleg offsets, which keeps each foot
 		// directly under a leg.
-		feet.m_171599_("Lfoot2", CubeListBuilder.m_171558_().m_171514_(26, 11)
+		feet.m_171599_("Rfoot", CubeListBuilder.m_171558_().m_171514_(26, 11)
 						.m_171488_(-1.0F, -1.0F, -3.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-3.0F, 0.0F, 0.0F));
 
